@@ -1,0 +1,35 @@
+package com.belnoria.userapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class BuildConfigAndRTest {
+    @Test
+    public void resourceIdsLieInTheAppPackageWithOneTypeByteEachAndNoneShared() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            int typeByte = -1;
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte < 0) typeByte = (id >> 16) & 0xff;
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                assertTrue(name, ids.add(id));
+            }
+        }
+        assertTrue(!ids.isEmpty());
+    }
+
+    @Test
+    public void applicationIdIsThePackageAndDebugMeansADebugBuild() {
+        assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
+        assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
