@@ -1,6 +1,7 @@
 package com.belnoria.userapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -18,12 +19,13 @@ public class BuildConfigAndRTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte < 0) typeByte = (id >> 16) & 0xff;
-                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                int idTypeByte = (id >> 16) & 0xff;
+                if (typeByte < 0) typeByte = idTypeByte;
+                assertEquals(name, typeByte, idTypeByte);
                 assertTrue(name, ids.add(id));
             }
         }
-        assertTrue(!ids.isEmpty());
+        assertFalse(ids.isEmpty());
     }
 
     @Test
